@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+/**
+ * Runs one of several actions picked by an int. field must hold the type that action casts it to,
+ * or run throws ClassCastException.
+ */
+public final class EventRunnable implements Runnable {
+    public final Object field;
+    public final int action;
+
+    public EventRunnable(int i, Object obj) {
+        this.action = i;
+        this.field = obj;
+    }
+
+    @Override
+    public final void run() {
+        // Any action other than 0 to 3, negatives included, takes the default branch.
+        switch (this.action) {
+            case 0:
+                AdLoadNotifier notifier = (AdLoadNotifier) this.field;
+                RemoteAdListener adListener = notifier.adListener;
+                // With no listener set, the failure is dropped silently.
+                if (adListener != null) {
+                    try {
+                        adListener.onAdFailedToLoad(1);
+                        return;
+                    } catch (RemoteException e) {
+                        AdLogger.warn("Could not notify onAdFailedToLoad event.", e);
+                        return;
+                    }
+                }
+                return;
+            case 1:
+                AdViewBase adView = (AdViewBase) this.field;
+                // The outer catch covers IllegalStateException from reading adManager and from
+                // pause. The inner catch takes only RemoteException.
+                try {
+                    AdViewManager adManager = adView.adManager;
+                    try {
+                        RemoteAdManager remoteAd = adManager.remoteAd;
+                        if (remoteAd != null) {
+                            remoteAd.pause();
+                        }
+                    } catch (RemoteException e1) {
+                        AdLogger.error("#007 Could not call remote method.", e1);
+                    }
+                    return;
+                } catch (IllegalStateException e2) {
+                    ErrorReporter.forContext(adView.getContext()).report("BaseAdView.pause", e2);
+                    return;
+                }
+            case 2:
+                ((SurfaceEventView) this.field).dispatchEvent("surfaceCreated", new String[0]);
+                return;
+            case 3:
+                ((LoadingCoordinator) this.field).session.controller.listener.onLoaded();
+                return;
+            default:
+                ((PendingRenderer) this.field).complete();
+                return;
+        }
+    }
+}
