@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Builds with a registry's parent and the registry itself, for one web view and its button.
+ */
+public final class AbstractModuleProviderBuilder0 {
+    public final ParentComponent parent;
+    public final RendererRegistry registry;
+    public final Webview webview;
+    public final JuicyButton button;
+
+    public AbstractModuleProviderBuilder0(ParentComponent parent, RendererRegistry registry, Webview webview, JuicyButton button) {
+        this.parent = parent;
+        this.registry = registry;
+        this.webview = webview;
+        this.button = button;
+    }
+}

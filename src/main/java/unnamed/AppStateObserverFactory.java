@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the app state observer.
+ */
+public final class AppStateObserverFactory extends FactoryBase {
+    public AppStateObserverFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the banner configuration.
+ */
+public final class BannerConfigFactory extends FactoryBase {
+    public BannerConfigFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ClassInfoFactory knows of one class.
+ */
+public interface ClassInfo {
+}

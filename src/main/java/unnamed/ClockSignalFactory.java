@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the clock signal.
+ */
+public final class ClockSignalFactory extends FactoryBase {
+    public ClockSignalFactory(Object... inputs) {
+        super(inputs);
+    }
+}

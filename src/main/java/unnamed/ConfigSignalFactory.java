@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the config signal.
+ */
+public final class ConfigSignalFactory extends FactoryBase {
+    public ConfigSignalFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes a configuration.
+ */
+public final class ConfigurationFactory extends FactoryBase {
+    public ConfigurationFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the consent signal.
+ */
+public final class ConsentSignalFactory extends FactoryBase {
+    public ConsentSignalFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the context's click listener.
+ */
+public final class ContextClickFactory extends FactoryBase {
+    public ContextClickFactory(Object... inputs) {
+        super(inputs);
+    }
+}

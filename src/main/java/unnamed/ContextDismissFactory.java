@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the context's dismiss listener.
+ */
+public final class ContextDismissFactory extends FactoryBase {
+    public ContextDismissFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the context's playback listener.
+ */
+public final class ContextPlaybackFactory extends FactoryBase {
+    public ContextPlaybackFactory(Object... inputs) {
+        super(inputs);
+    }
+}

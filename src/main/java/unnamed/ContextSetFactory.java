@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes a context set.
+ */
+public final class ContextSetFactory extends FactoryBase {
+    public ContextSetFactory(Object... inputs) {
+        super(inputs);
+    }
+}

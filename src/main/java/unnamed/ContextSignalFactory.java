@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the context signal.
+ */
+public final class ContextSignalFactory extends FactoryBase {
+    public ContextSignalFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the custom renderer.
+ */
+public final class CustomRendererFactory extends FactoryBase {
+    public CustomRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

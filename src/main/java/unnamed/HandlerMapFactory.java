@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes a handler map.
+ */
+public final class HandlerMapFactory extends FactoryBase {
+    public HandlerMapFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the impression listener.
+ */
+public final class ImpressionListenerFactory extends FactoryBase {
+    public ImpressionListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

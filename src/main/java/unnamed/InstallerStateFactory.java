@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the installer state.
+ */
+public final class InstallerStateFactory extends FactoryBase {
+    public InstallerStateFactory(Object... inputs) {
+        super(inputs);
+    }
+}

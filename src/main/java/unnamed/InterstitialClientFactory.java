@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the interstitial client.
+ */
+public final class InterstitialClientFactory extends FactoryBase {
+    public InterstitialClientFactory(Object... inputs) {
+        super(inputs);
+    }
+}

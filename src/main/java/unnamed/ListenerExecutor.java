@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The default that listener bindings run on.
+ */
+public final class ListenerExecutor extends FactoryBase {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes a listener impression.
+ */
+public final class ListenerImpressionFactory extends FactoryBase {
+    public ListenerImpressionFactory(Object... inputs) {
+        super(inputs);
+    }
+}

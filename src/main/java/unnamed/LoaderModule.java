@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A module handed to a RendererRegistry; the graph's factories take it as an input.
+ */
+public final class LoaderModule {
+    public static final ValueProvider SIGNALS = new FactoryBase();
+}

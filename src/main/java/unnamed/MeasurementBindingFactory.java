@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the measurement binding.
+ */
+public final class MeasurementBindingFactory extends FactoryBase {
+    public MeasurementBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

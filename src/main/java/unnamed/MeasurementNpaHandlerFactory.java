@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the measurement NPA handler.
+ */
+public final class MeasurementNpaHandlerFactory extends FactoryBase {
+    public MeasurementNpaHandlerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the measurement signal.
+ */
+public final class MeasurementSignalFactory extends FactoryBase {
+    public MeasurementSignalFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the module's listener.
+ */
+public final class ModuleListenerSetFactory extends FactoryBase {
+    public ModuleListenerSetFactory(Object... inputs) {
+        super(inputs);
+    }
+}

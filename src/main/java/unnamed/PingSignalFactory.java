@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the ping signal.
+ */
+public final class PingSignalFactory extends FactoryBase {
+    public PingSignalFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the preference signals.
+ */
+public final class PreferenceSignalsFactory extends FactoryBase {
+    public PreferenceSignalsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

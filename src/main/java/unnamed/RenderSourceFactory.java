@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes a render source.
+ */
+public final class RenderSourceFactory extends FactoryBase {
+    public RenderSourceFactory(Object... inputs) {
+        super(inputs);
+    }
+}

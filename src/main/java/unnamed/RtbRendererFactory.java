@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes an RTB renderer.
+ */
+public final class RtbRendererFactory extends FactoryBase {
+    public RtbRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the signal collector.
+ */
+public final class SignalCollectorFactory extends FactoryBase {
+    public SignalCollectorFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The default signal configuration.
+ */
+public final class SignalConfig extends FactoryBase {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the signal renderer.
+ */
+public final class SignalRendererFactory extends FactoryBase {
+    public SignalRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the aggregated signals.
+ */
+public final class SignalsAggregatorFactory extends FactoryBase {
+    public SignalsAggregatorFactory(Object... inputs) {
+        super(inputs);
+    }
+}

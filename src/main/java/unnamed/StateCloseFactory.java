@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the state's close listener.
+ */
+public final class StateCloseFactory extends FactoryBase {
+    public StateCloseFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the third-party renderer's configuration.
+ */
+public final class ThirdPartyRendererConfigFactory extends FactoryBase {
+    public ThirdPartyRendererConfigFactory(Object... inputs) {
+        super(inputs);
+    }
+}
