@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
-
 /**
  * Makes the set of the context's overlay switches.
  */
@@ -12,7 +9,7 @@ public final class ContextSwitchFactory extends FactoryBase {
     }
 
     @Override
-    protected Object make(List<Object> values) {
-        return Collections.singleton(super.make(values));
+    protected boolean givesSet() {
+        return true;
     }
 }

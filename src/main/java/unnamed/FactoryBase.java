@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -29,7 +30,18 @@ public class FactoryBase implements ValueProvider<Object> {
         return make(values);
     }
 
+    /**
+     * Makes the product, or the set of it where the factory gives a set.
+     */
     protected Object make(List<Object> values) {
-        return new Product(this, values);
+        Product product = new Product(this, values);
+        return givesSet() ? Collections.singleton(product) : product;
+    }
+
+    /**
+     * Whether the product goes into a SetProvider's list of set providers, as a set of one.
+     */
+    protected boolean givesSet() {
+        return false;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
-
 /**
  * Makes a paired listener; kind 2 gives the set of them.
  */
@@ -12,7 +9,7 @@ public final class PairedListenerFactory extends FactoryBase {
     }
 
     @Override
-    protected Object make(List<Object> values) {
-        return inputs.contains(2) ? Collections.singleton(super.make(values)) : super.make(values);
+    protected boolean givesSet() {
+        return inputs.contains(2);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
-
 /**
  * Makes the set of the session's overlays.
  */
@@ -12,7 +9,7 @@ public final class SessionOverlayFactory extends FactoryBase {
     }
 
     @Override
-    protected Object make(List<Object> values) {
-        return Collections.singleton(super.make(values));
+    protected boolean givesSet() {
+        return true;
     }
 }
