@@ -1,15 +1,17 @@
 package unnamed;
 
+import android.webkit.WebView;
+
 /**
  * Builds with a registry's parent and the registry itself, for one web view and its button.
  */
 public final class AbstractModuleProviderBuilder0 {
     public final ParentComponent parent;
     public final RendererRegistry registry;
-    public final Webview webview;
+    public final WebView webview;
     public final JuicyButton button;
 
-    public AbstractModuleProviderBuilder0(ParentComponent parent, RendererRegistry registry, Webview webview, JuicyButton button) {
+    public AbstractModuleProviderBuilder0(ParentComponent parent, RendererRegistry registry, WebView webview, JuicyButton button) {
         this.parent = parent;
         this.registry = registry;
         this.webview = webview;

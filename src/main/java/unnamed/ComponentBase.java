@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.webkit.WebView;
+
 /**
  * A scope's component: hands out the ad loader, the event emitter and a builder for a web view and
  * a button.
@@ -9,5 +11,5 @@ public abstract class ComponentBase {
 
     public abstract ModuleEventProvider moduleEventProvider();
 
-    public abstract AbstractModuleProviderBuilder0 moduleProviderBuilder(Webview webview, JuicyButton button);
+    public abstract AbstractModuleProviderBuilder0 moduleProviderBuilder(WebView webview, JuicyButton button);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.webkit.WebView;
 import java.util.List;
 
 /**
@@ -522,7 +523,7 @@ public final class RendererRegistry extends ComponentBase {
      * Returns a new builder on every call, sharing this registry's parent and selfRef.
      */
     @Override
-    public final AbstractModuleProviderBuilder0 moduleProviderBuilder(Webview webview, JuicyButton button) {
+    public final AbstractModuleProviderBuilder0 moduleProviderBuilder(WebView webview, JuicyButton button) {
         return new AbstractModuleProviderBuilder0(parent, selfRef, webview, button);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.webkit.WebView;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,7 @@ public final class ExampleRun {
         System.out.println("moduleProvider: " + loader.inputs.size() + " inputs, same on the second call: " + (loader == registry.moduleProvider()));
         ModuleEventProvider emitter = registry.moduleEventProvider();
         System.out.println("moduleEventProvider: " + ((Set<?>) emitter.inputs.get(1)).size() + " listener values");
-        Webview webview = new Webview(context);
+        WebView webview = new WebView(context);
         JuicyButton button = new JuicyButton(context);
         AbstractModuleProviderBuilder0 builder = registry.moduleProviderBuilder(webview, button);
         System.out.println("moduleProviderBuilder: new on the second call: " + (builder != registry.moduleProviderBuilder(webview, button)));

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -68,7 +69,7 @@ public final class RendererRegistryTest {
     @Test
     public void moduleProviderBuilderIsNewOnEachCallWithTheGivenViews() {
         RendererRegistry registry = newRegistry();
-        Webview webview = new Webview(context);
+        WebView webview = new WebView(context);
         JuicyButton button = new JuicyButton(context);
         AbstractModuleProviderBuilder0 builder = registry.moduleProviderBuilder(webview, button);
         assertNotSame(builder, registry.moduleProviderBuilder(webview, button));
