@@ -11,5 +11,5 @@ public abstract class ComponentBase {
 
     public abstract ModuleEventProvider moduleEventProvider();
 
-    public abstract AbstractModuleProviderBuilder0 moduleProviderBuilder(WebView webview, JuicyButton button);
+    public abstract ModuleProviderBuilder moduleProviderBuilder(WebView webview, JuicyButton button);
 }

@@ -523,7 +523,7 @@ public final class RendererRegistry extends ComponentBase {
      * Returns a new builder on every call, sharing this registry's parent and selfRef.
      */
     @Override
-    public final AbstractModuleProviderBuilder0 moduleProviderBuilder(WebView webview, JuicyButton button) {
-        return new AbstractModuleProviderBuilder0(parent, selfRef, webview, button);
+    public final ModuleProviderBuilder moduleProviderBuilder(WebView webview, JuicyButton button) {
+        return new ModuleProviderBuilder(parent, selfRef, webview, button);
     }
 }

@@ -26,7 +26,7 @@ public final class ExampleRun {
         System.out.println("moduleEventProvider: " + ((Set<?>) emitter.inputs.get(1)).size() + " listener values");
         WebView webview = new WebView(context);
         JuicyButton button = new JuicyButton(context);
-        AbstractModuleProviderBuilder0 builder = registry.moduleProviderBuilder(webview, button);
+        ModuleProviderBuilder builder = registry.moduleProviderBuilder(webview, button);
         System.out.println("moduleProviderBuilder: new on the second call: " + (builder != registry.moduleProviderBuilder(webview, button)));
 
         new EventRunnable(0, new AdLoadNotifier(code -> System.out.println("action 0: load failed with code " + code))).run();

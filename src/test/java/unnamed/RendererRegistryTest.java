@@ -71,7 +71,7 @@ public final class RendererRegistryTest {
         RendererRegistry registry = newRegistry();
         WebView webview = new WebView(context);
         JuicyButton button = new JuicyButton(context);
-        AbstractModuleProviderBuilder0 builder = registry.moduleProviderBuilder(webview, button);
+        ModuleProviderBuilder builder = registry.moduleProviderBuilder(webview, button);
         assertNotSame(builder, registry.moduleProviderBuilder(webview, button));
         assertSame(parent, builder.parent);
         assertSame(registry, builder.registry);
