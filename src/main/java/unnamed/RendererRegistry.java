@@ -115,21 +115,21 @@ public final class RendererRegistry extends ComponentBase {
      * line is still null and would be captured as null by the factory that receives it. So a line
      * can only move below every line that uses it.
      */
-    public RendererRegistry(ParentComponent iCore, ModuleSource deviceModule, ModuleSource requestModule, LoaderModule pingModule, SessionModule webViewModule, AppContext appContextModule, ConfigModule adLoaderModule, BannerModule adViewModule, AdSource adRequestModule, RenderSource renderingConfigModule) {
+    public RendererRegistry(ParentComponent parent, ModuleSource deviceModule, ModuleSource requestModule, LoaderModule pingModule, SessionModule webViewModule, AppContext appContextModule, ConfigModule adLoaderModule, BannerModule adViewModule, AdSource adRequestModule, RenderSource renderingConfigModule) {
         // Must be the first assignment. registryInstance at 301 reads selfRef, and the renderer
         // factories at 302-314 receive that wrapper.
         this.selfRef = this;
-        // iCore and this.parent are the same object, so iCore.x and this.parent.x below refer to
+        // parent and this.parent are the same object, so parent.x and this.parent.x below refer to
         // the same member.
-        this.parent = iCore;
+        this.parent = parent;
         this.context = appContextModule;
         // Assigned before 109 and 173, which both read it.
-        requestConfig = ScopedProvider.of(new ConfigurationFactory(iCore.contextProvider, iCore.sdkInfo, 2));
+        requestConfig = ScopedProvider.of(new ConfigurationFactory(parent.contextProvider, parent.sdkInfo, 2));
         this.moduleEventListener = new ModuleListenerFactory(requestModule, requestConfig, 2);
-        this.appInfoFactory = new AppInfoFactory(iCore.contextProvider);
+        this.appInfoFactory = new AppInfoFactory(parent.contextProvider);
         // Read at 112, 122, 208, 254 and 309, so it has to exist before all of them.
         this.stateHolder = ScopedProvider.of(StateDefaults.STATE_HOLDER);
-        this.adConfiguration = ScopedProvider.of(new AdConfigurationFactory(iCore.contextProvider, this.appInfoFactory, iCore.backgroundExecutor, RequestDefaults.REQUEST_ID, this.stateHolder));
+        this.adConfiguration = ScopedProvider.of(new AdConfigurationFactory(parent.contextProvider, this.appInfoFactory, parent.backgroundExecutor, RequestDefaults.REQUEST_ID, this.stateHolder));
         // adRequestModule is wrapped with ofNullable, unlike selfRef at 301, which uses of. Only
         // this and renderingConfigModule at 206 go through ofNullable.
         this.adSourceInstance = InstanceProvider.ofNullable(adRequestModule);
@@ -144,15 +144,15 @@ public final class RendererRegistry extends ComponentBase {
         // Reused at 120, 178, 203, 209, 211 and 269; all of them see the same SignalConfig value.
         SignalConfig signalConfig = SignalDefaults.CONFIG;
         // Needs configModuleFactory (117) and sharedCache (118) already set.
-        this.adState = ScopedProvider.of(new AdStateFactory(iCore.adCache, iCore.sdkInfo, this.configModuleFactory, this.sharedCache, signalConfig));
-        this.adStateListeners = ScopedProvider.of(new StateListenerFactory(this.adState, iCore.adCache, 1));
+        this.adState = ScopedProvider.of(new AdStateFactory(parent.adCache, parent.sdkInfo, this.configModuleFactory, this.sharedCache, signalConfig));
+        this.adStateListeners = ScopedProvider.of(new StateListenerFactory(this.adState, parent.adCache, 1));
         this.stateObserver = ScopedProvider.of(new StateObserverFactory(this.stateHolder, 2));
-        this.stateExecutor = ScopedProvider.of(new StateExecutorFactory(this.stateObserver, iCore.timer, iCore.sdkInfo));
+        this.stateExecutor = ScopedProvider.of(new StateExecutorFactory(this.stateObserver, parent.timer, parent.sdkInfo));
         this.stateEvents = ScopedProvider.of(new StateEventFactory(this.adStateListeners, listenerExecutor, this.stateExecutor, 2));
-        this.session = ScopedProvider.of(new SessionFactory(iCore.sessionStore, iCore.configInstance, 2));
+        this.session = ScopedProvider.of(new SessionFactory(parent.sessionStore, parent.configInstance, 2));
         this.sessionListeners = new SessionListenersFactory(webViewModule, this.session);
         this.contextListeners = new SettingHandlerFactory(2, appContextModule);
-        this.configListeners = ScopedProvider.of(new PairedListenerFactory(iCore.adManager, this.configModuleFactory, 3));
+        this.configListeners = ScopedProvider.of(new PairedListenerFactory(parent.adManager, this.configModuleFactory, 3));
         configEvents = new EventBindingFactory(this.configListeners, listenerExecutor, 2);
         signals = ScopedProvider.of(LoaderModule.SIGNALS);
         this.renderer = ScopedProvider.of(RendererDefaults.RENDERER);
@@ -171,7 +171,7 @@ public final class RendererRegistry extends ComponentBase {
         responseListeners.add(EventDefaults.EVENT_LISTENER);
         SetProvider responseListenerSet = new SetProvider(responseListeners, responseListenerSets);
         // Reads adState, so it sits after 120.
-        adResponse = ScopedProvider.of(new AdResponseFactory(this.adState, responseListenerSet, iCore.executorService, 2));
+        adResponse = ScopedProvider.of(new AdResponseFactory(this.adState, responseListenerSet, parent.executorService, 2));
         List viewListeners = ListUtil.withCapacity(1);
         List viewListenerSets = ListUtil.withCapacity(0);
         viewListeners.add(ViewDefaults.VIEW_LISTENER);
@@ -181,9 +181,9 @@ public final class RendererRegistry extends ComponentBase {
         compositeResponse = ScopedProvider.of(new CompositeResponseFactory(adResponse, viewResponse));
         SessionEventFactory sessionEvents = new SessionEventFactory(webViewModule, this.session);
         signalDefaults = ScopedProvider.of(AdDefaults.SIGNALS);
-        DeviceStateFactory deviceState = new DeviceStateFactory(iCore.contextProvider);
-        deviceSignals = new DeviceSignalsFactory(deviceState, iCore.network);
-        PreferenceSignalsFactory preferenceSignals = new PreferenceSignalsFactory(deviceSignals, iCore.preferences);
+        DeviceStateFactory deviceState = new DeviceStateFactory(parent.contextProvider);
+        deviceSignals = new DeviceSignalsFactory(deviceState, parent.network);
+        PreferenceSignalsFactory preferenceSignals = new PreferenceSignalsFactory(deviceSignals, parent.preferences);
         SignalsAggregatorFactory signalsAggregator = new SignalsAggregatorFactory(signalDefaults, preferenceSignals);
         aggregatedSignals = ScopedProvider.of(new ListenerBindingFactory(signalsAggregator, listenerExecutor, 3));
         // Two single providers and two set providers. The adds below alternate between the lists,
@@ -200,39 +200,39 @@ public final class RendererRegistry extends ComponentBase {
         SignalSetFactory signalSet = new SignalSetFactory(signalSourceSet);
         // Used later at 169, 254, 304, 306, 313, 329 and 372; every renderer and the loader share
         // this one pipeline provider.
-        signalPipeline = ScopedProvider.of(new SignalPipelineFactory(listenerExecutor, iCore.scheduledExecutor, signalSet, 1));
+        signalPipeline = ScopedProvider.of(new SignalPipelineFactory(listenerExecutor, parent.scheduledExecutor, signalSet, 1));
         // Many later factories take adLoadState, from 167 down to 343, so it stays above all of
         // them.
-        adLoadState = ScopedProvider.of(new AdLoadStateFactory(adLoaderModule, iCore.contextProvider, 1));
+        adLoadState = ScopedProvider.of(new AdLoadStateFactory(adLoaderModule, parent.contextProvider, 1));
         LoadStateViewFactory loadStateView = new LoadStateViewFactory(adLoadState);
         loadState = ScopedProvider.of(new LoadStateFactory(adLoadState, loadStateView, 2));
         pipelineBinding = ScopedProvider.of(new PipelineBindingFactory(signalPipeline, adLoadState, 1));
-        executorBinding = ScopedProvider.of(new ExecutorBindingFactory(iCore.executorService, iCore.sdkInfo, this.configModuleFactory, 0));
-        backgroundTasks = ScopedProvider.of(new BackgroundTaskFactory(iCore.executorService, executorBinding, 0));
+        executorBinding = ScopedProvider.of(new ExecutorBindingFactory(parent.executorService, parent.sdkInfo, this.configModuleFactory, 0));
+        backgroundTasks = ScopedProvider.of(new BackgroundTaskFactory(parent.executorService, executorBinding, 0));
         // Wraps backgroundTasks, which must already be set at 171.
         taskRunner = new TaskRunnerFactory(backgroundTasks);
-        AdRequestTaskFactory adRequestTask = new AdRequestTaskFactory(taskRunner, iCore.eventLogger, backgroundTasks, requestConfig, this.configModuleFactory, this.adState);
-        GmsgRequestFactory gmsgRequest = new GmsgRequestFactory(iCore.gmsgHandler, this.configModuleFactory, iCore.contextProvider, iCore.consent);
-        ListenerBindingFactory configBinding = new ListenerBindingFactory(iCore.executorService, this.configModuleFactory, 4);
+        AdRequestTaskFactory adRequestTask = new AdRequestTaskFactory(taskRunner, parent.eventLogger, backgroundTasks, requestConfig, this.configModuleFactory, this.adState);
+        GmsgRequestFactory gmsgRequest = new GmsgRequestFactory(parent.gmsgHandler, this.configModuleFactory, parent.contextProvider, parent.consent);
+        ListenerBindingFactory configBinding = new ListenerBindingFactory(parent.executorService, this.configModuleFactory, 4);
         List paramListeners = ListUtil.withCapacity(1);
         List paramListenerSets = ListUtil.withCapacity(0);
         paramListeners.add(signalConfig);
         SetProvider paramListenerSet = new SetProvider(paramListeners, paramListenerSets);
-        RequestParamsFactory requestParams = new RequestParamsFactory(listenerExecutor, iCore.contextProvider, paramListenerSet, 1);
-        AppStateSignalFactory appStateSignal = new AppStateSignalFactory(iCore.appState, iCore.threadPool, iCore.uiHandler);
+        RequestParamsFactory requestParams = new RequestParamsFactory(listenerExecutor, parent.contextProvider, paramListenerSet, 1);
+        AppStateSignalFactory appStateSignal = new AppStateSignalFactory(parent.appState, parent.threadPool, parent.uiHandler);
         LoadStateSignalFactory loadStateSignal = new LoadStateSignalFactory(adLoadState, listenerExecutor, 1);
         RenderSettingFactory paramRenderSetting = new RenderSettingFactory(paramListenerSet, 3);
         ConfigValueFactory configValue = new ConfigValueFactory(adLoaderModule);
         BackgroundTaskFactory configValueTask = new BackgroundTaskFactory(listenerExecutor, configValue, 4);
         // Same object as this.parent.contextProvider at 194, 195 and 204; the aliases are only
         // local names.
-        ContextProvider signalContext = iCore.contextProvider;
+        ContextProvider signalContext = parent.contextProvider;
         ContextSignalFactory contextSignal = new ContextSignalFactory(signalContext, 1);
         ListenerBindingFactory loadStateBinding = new ListenerBindingFactory(loadStateView, loadState, 5);
         AdSourceSignalFactory adSourceSignal = new AdSourceSignalFactory(2, this.adSourceInstance);
-        DeviceSignalFactory deviceSignal = new DeviceSignalFactory(listenerExecutor, this.configModuleFactory, iCore.backgroundExecutor, iCore.sdkInfo, 1);
+        DeviceSignalFactory deviceSignal = new DeviceSignalFactory(listenerExecutor, this.configModuleFactory, parent.backgroundExecutor, parent.sdkInfo, 1);
         PackageSignalFactory packageSignal = new PackageSignalFactory(signalContext);
-        installerState = ScopedProvider.of(new InstallerStateFactory(iCore.requestQueue, signalContext));
+        installerState = ScopedProvider.of(new InstallerStateFactory(parent.requestQueue, signalContext));
         InstallerSignalFactory installerSignal = new InstallerSignalFactory(installerState, 1);
         ExecutorSignalFactory executorSignal = new ExecutorSignalFactory(listenerExecutor, this.parent.contextProvider, this.parent.backgroundExecutor, 2);
         ContextProvider pingContext = this.parent.contextProvider;
