@@ -3,16 +3,16 @@ package unnamed;
 import android.os.RemoteException;
 
 /**
- * Runs one of several actions picked by an int. field must hold the type that action casts it to,
+ * Runs one of several actions picked by an int. target must hold the type that action casts it to,
  * or run throws ClassCastException.
  */
 public final class EventRunnable implements Runnable {
-    public final Object field;
+    public final Object target;
     public final int action;
 
-    public EventRunnable(int i, Object obj) {
-        this.action = i;
-        this.field = obj;
+    public EventRunnable(int action, Object target) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class EventRunnable implements Runnable {
         // Any action other than 0 to 3, negatives included, takes the default branch.
         switch (this.action) {
             case 0:
-                AdLoadNotifier notifier = (AdLoadNotifier) this.field;
+                AdLoadNotifier notifier = (AdLoadNotifier) this.target;
                 RemoteAdListener adListener = notifier.adListener;
                 // With no listener set, the failure is dropped silently.
                 if (adListener != null) {
@@ -34,7 +34,7 @@ public final class EventRunnable implements Runnable {
                 }
                 return;
             case 1:
-                AdViewBase adView = (AdViewBase) this.field;
+                AdViewBase adView = (AdViewBase) this.target;
                 // The outer catch covers IllegalStateException from reading adManager and from
                 // pause. The inner catch takes only RemoteException.
                 try {
@@ -53,13 +53,13 @@ public final class EventRunnable implements Runnable {
                     return;
                 }
             case 2:
-                ((SurfaceEventView) this.field).dispatchEvent("surfaceCreated", new String[0]);
+                ((SurfaceEventView) this.target).dispatchEvent("surfaceCreated", new String[0]);
                 return;
             case 3:
-                ((LoadingCoordinator) this.field).session.controller.listener.onLoaded();
+                ((LoadingCoordinator) this.target).session.controller.listener.onLoaded();
                 return;
             default:
-                ((PendingRenderer) this.field).complete();
+                ((PendingRenderer) this.target).complete();
                 return;
         }
     }
