@@ -224,29 +224,24 @@ public final class RendererRegistry extends ComponentBase {
         RenderSettingFactory paramRenderSetting = new RenderSettingFactory(paramListenerSet, 3);
         ConfigValueFactory configValue = new ConfigValueFactory(adLoaderModule);
         BackgroundTaskFactory configValueTask = new BackgroundTaskFactory(listenerExecutor, configValue, 4);
-        // Same object as this.parent.contextProvider at 194, 195 and 204; the aliases are only
-        // local names.
-        ContextProvider signalContext = parent.contextProvider;
-        ContextSignalFactory contextSignal = new ContextSignalFactory(signalContext, 1);
+        ContextSignalFactory contextSignal = new ContextSignalFactory(parent.contextProvider, 1);
         ListenerBindingFactory loadStateBinding = new ListenerBindingFactory(loadStateView, loadState, 5);
         AdSourceSignalFactory adSourceSignal = new AdSourceSignalFactory(2, this.adSourceInstance);
         DeviceSignalFactory deviceSignal = new DeviceSignalFactory(listenerExecutor, this.configModuleFactory, parent.backgroundExecutor, parent.sdkInfo, 1);
-        PackageSignalFactory packageSignal = new PackageSignalFactory(signalContext);
-        installerState = ScopedProvider.of(new InstallerStateFactory(parent.requestQueue, signalContext));
+        PackageSignalFactory packageSignal = new PackageSignalFactory(parent.contextProvider);
+        installerState = ScopedProvider.of(new InstallerStateFactory(parent.requestQueue, parent.contextProvider));
         InstallerSignalFactory installerSignal = new InstallerSignalFactory(installerState, 1);
         ExecutorSignalFactory executorSignal = new ExecutorSignalFactory(listenerExecutor, this.parent.contextProvider, this.parent.backgroundExecutor, 2);
-        ContextProvider pingContext = this.parent.contextProvider;
-        ListenerBindingFactory contextBinding = new ListenerBindingFactory(listenerExecutor, pingContext, 6);
+        ListenerBindingFactory contextBinding = new ListenerBindingFactory(listenerExecutor, this.parent.contextProvider, 6);
         PingSignalFactory pingSignal = new PingSignalFactory(listenerExecutor, 2);
-        MeasurementSignalFactory measurementSignal = new MeasurementSignalFactory(this.parent.measurement, listenerExecutor, pingContext, 2);
+        MeasurementSignalFactory measurementSignal = new MeasurementSignalFactory(this.parent.measurement, listenerExecutor, this.parent.contextProvider, 2);
         HandlerMapFactory executorHandler = new HandlerMapFactory(listenerExecutor, 2);
         BrowserSignalFactory browserSignal = new BrowserSignalFactory(listenerExecutor, this.parent.browserSettings, 1);
         StateListenerFactory consentListener = new StateListenerFactory(listenerExecutor, this.parent.consent, 2);
         // Assigned here because scheduledSignal on the next line reads it; 303 uses it again.
         appStateObserver = ScopedProvider.of(new AppStateObserverFactory(this.parent.appState, 1));
         ScheduledSignalFactory scheduledSignal = new ScheduledSignalFactory(this.parent.scheduledExecutor, signalConfig, this.parent.crashReporter, adLoadState, this.configModuleFactory, appStateObserver, this.parent.appState);
-        ContextProvider loadContext = this.parent.contextProvider;
-        LoadStateFactory contextLoadState = new LoadStateFactory(listenerExecutor, loadContext, 3);
+        LoadStateFactory contextLoadState = new LoadStateFactory(listenerExecutor, this.parent.contextProvider, 3);
         InstanceProvider renderSourceInstance = InstanceProvider.ofNullable(renderingConfigModule);
         RenderSourceFactory renderSource = new RenderSourceFactory(1, renderSourceInstance);
         CacheSignalFactory cacheSignal = new CacheSignalFactory(this.stateHolder, this.sharedCache, 1);
@@ -254,9 +249,9 @@ public final class RendererRegistry extends ComponentBase {
         PipelineBindingFactory adManagerBinding = new PipelineBindingFactory(listenerExecutor, this.parent.adManager, 2);
         ClockSignalFactory clockSignal = new ClockSignalFactory(this.parent.scheduledExecutor, signalConfig, adLoadState, this.configModuleFactory, this.parent.configInstance);
         ConfigSignalFactory configSignal = new ConfigSignalFactory(listenerExecutor, this.configModuleFactory, 2);
-        ConsentSignalFactory consentSignal = new ConsentSignalFactory(loadContext, this.parent.consent, this.parent.scheduledExecutor, listenerExecutor, 0);
+        ConsentSignalFactory consentSignal = new ConsentSignalFactory(this.parent.contextProvider, this.parent.consent, this.parent.scheduledExecutor, listenerExecutor, 0);
         TrackerSignalFactory trackerSignal = new TrackerSignalFactory(listenerExecutor, this.configModuleFactory, this.parent.tracker, 0);
-        ContextSetFactory contextSet = new ContextSetFactory(2, loadContext);
+        ContextSetFactory contextSet = new ContextSetFactory(2, this.parent.contextProvider);
         // Capacity 34 matches the 34 adds from 217 to 250. Two of them, gmsgHandler and
         // sdkHandler, come straight from the parent instead of being built here.
         SetProviderBuilder signalSetBuilder = new SetProviderBuilder(34, 0);
@@ -335,10 +330,9 @@ public final class RendererRegistry extends ComponentBase {
         OptOutHandlerFactory contentVerticalOptOut = new OptOutHandlerFactory(1, this.parent.preferences);
         MeasurementConsentHandlerFactory consentConfigHandler = new MeasurementConsentHandlerFactory(this.parent.contextProvider, 0);
         // One adManager provider shared by the inspector, test-mode and policy-violation handlers.
-        ValueProvider handlerAdManager = this.parent.adManager;
-        GestureHandlerFactory inspectorGestureHandler = new GestureHandlerFactory(1, handlerAdManager);
-        TestModeHandlerFactory testModeHandler = new TestModeHandlerFactory(0, handlerAdManager);
-        PolicyViolationHandlerFactory policyViolationHandler = new PolicyViolationHandlerFactory(0, handlerAdManager);
+        GestureHandlerFactory inspectorGestureHandler = new GestureHandlerFactory(1, this.parent.adManager);
+        TestModeHandlerFactory testModeHandler = new TestModeHandlerFactory(0, this.parent.adManager);
+        PolicyViolationHandlerFactory policyViolationHandler = new PolicyViolationHandlerFactory(0, this.parent.adManager);
         // Handlers keyed by message name
         MapProviderBuilder messageHandlerBuilder = new MapProviderBuilder(8);
         // Eight entries, matching the builder capacity; each key string is the lookup name for its
@@ -413,12 +407,11 @@ public final class RendererRegistry extends ComponentBase {
         // position.
         InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
         WebViewSettingsFactory webViewSettings = new WebViewSettingsFactory(this.parent.contextProvider);
-        ContextProvider webViewContext = this.parent.contextProvider;
-        WebViewClientFactory webViewClient = new WebViewClientFactory(webViewContext, this.parent.customTabs, this.parent.attestation, this.parent.networkMonitor, this.parent.deviceInfo, this.parent.flagsSource);
+        WebViewClientFactory webViewClient = new WebViewClientFactory(this.parent.contextProvider, this.parent.customTabs, this.parent.attestation, this.parent.networkMonitor, this.parent.deviceInfo, this.parent.flagsSource);
         WebViewLoaderFactory webViewLoader = new WebViewLoaderFactory(webViewSettings, webViewClient);
         LoadStateClientFactory loadStateClient = new LoadStateClientFactory(adLoadState);
         InterstitialClientFactory interstitialClient = new InterstitialClientFactory(loadStateClient, webViewClient);
-        WebViewRendererFactory webViewRenderer = new WebViewRendererFactory(webViewContext, this.configModuleFactory, interstitialClient, this.parent.scheduledExecutor, signalDefaults, flags);
+        WebViewRendererFactory webViewRenderer = new WebViewRendererFactory(this.parent.contextProvider, this.configModuleFactory, interstitialClient, this.parent.scheduledExecutor, signalDefaults, flags);
         // A list provider holding one renderer; RendererListFactory at 371 pairs it with the
         // impression set.
         ListProviderBuilder webViewRendererBuilder = new ListProviderBuilder();
