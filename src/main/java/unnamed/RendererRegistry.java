@@ -10,8 +10,8 @@ import java.util.List;
  */
 public final class RendererRegistry extends ComponentBase {
     /**
-     * Points at this instance and is handed on as the registry itself: wrapped at 301 and passed
-     * out by moduleProviderBuilder.
+     * Points at this instance and is handed on as the registry itself: wrapped in
+     * registryInstance and passed out by moduleProviderBuilder.
      */
     public final RendererRegistry selfRef;
     public final ParentComponent parent;
@@ -116,34 +116,34 @@ public final class RendererRegistry extends ComponentBase {
      * can only move below every line that uses it.
      */
     public RendererRegistry(ParentComponent parent, ModuleSource deviceModule, ModuleSource requestModule, LoaderModule pingModule, SessionModule webViewModule, AppContext appContextModule, ConfigModule adLoaderModule, BannerModule adViewModule, AdSource adRequestModule, RenderSource renderingConfigModule) {
-        // Must be the first assignment. registryInstance at 301 reads selfRef, and the renderer
-        // factories at 302-314 receive that wrapper.
+        // Must be the first assignment. registryInstance reads selfRef, and the renderer factories
+        // built after it receive that wrapper.
         this.selfRef = this;
         // parent and this.parent are the same object, so parent.x and this.parent.x below refer to
         // the same member.
         this.parent = parent;
         this.context = appContextModule;
-        // Assigned before 109 and 173, which both read it.
+        // Assigned before moduleEventListener and adRequestTask, which both read it.
         requestConfig = ScopedProvider.of(new ConfigurationFactory(parent.contextProvider, parent.sdkInfo, 2));
         this.moduleEventListener = new ModuleListenerFactory(requestModule, requestConfig, 2);
         this.appInfoFactory = new AppInfoFactory(parent.contextProvider);
-        // Read at 112, 122, 208, 254 and 309, so it has to exist before all of them.
+        // Read by adConfiguration and three later factories, so it has to exist before all of them.
         this.stateHolder = ScopedProvider.of(StateDefaults.STATE_HOLDER);
         this.adConfiguration = ScopedProvider.of(new AdConfigurationFactory(parent.contextProvider, this.appInfoFactory, parent.backgroundExecutor, RequestDefaults.REQUEST_ID, this.stateHolder));
-        // adRequestModule is wrapped with ofNullable, unlike selfRef at 301, which uses of. Only
-        // this and renderingConfigModule at 206 go through ofNullable.
+        // adRequestModule is wrapped with ofNullable, unlike selfRef, which uses of. Only
+        // this and renderingConfigModule go through ofNullable.
         this.adSourceInstance = InstanceProvider.ofNullable(adRequestModule);
         this.adRequest = ScopedProvider.of(new AdRequestFactory(this.adConfiguration, this.adSourceInstance, 1));
         // One local executor shared by most factories below; changing it here changes it for every
         // listener binding in this scope.
         ListenerExecutor listenerExecutor = AdDefaults.LISTENER_EXECUTOR;
         this.requestListeners = ScopedProvider.of(new ListenerBindingFactory(this.adRequest, listenerExecutor, 0));
-        // Built before adState (120) and before the many factories from 128 onwards that take it.
+        // Built before adState and before the many factories after it that take it.
         this.configModuleFactory = new ConfigModuleFactory(adLoaderModule);
         this.sharedCache = ScopedProvider.of(AdDefaults.CACHE);
-        // Reused at 120, 178, 203, 209, 211 and 269; all of them see the same SignalConfig value.
+        // Reused by adState and at five later places; all of them see the same SignalConfig value.
         SignalConfig signalConfig = SignalDefaults.CONFIG;
-        // Needs configModuleFactory (117) and sharedCache (118) already set.
+        // Needs configModuleFactory and sharedCache already set.
         this.adState = ScopedProvider.of(new AdStateFactory(parent.adCache, parent.sdkInfo, this.configModuleFactory, this.sharedCache, signalConfig));
         this.adStateListeners = ScopedProvider.of(new StateListenerFactory(this.adState, parent.adCache, 1));
         this.stateObserver = ScopedProvider.of(new StateObserverFactory(this.stateHolder, 2));
@@ -170,7 +170,7 @@ public final class RendererRegistry extends ComponentBase {
         responseListeners.add(SignalDefaults.RESPONSE_LISTENER);
         responseListeners.add(EventDefaults.EVENT_LISTENER);
         SetProvider responseListenerSet = new SetProvider(responseListeners, responseListenerSets);
-        // Reads adState, so it sits after 120.
+        // Reads adState, so it sits below it.
         adResponse = ScopedProvider.of(new AdResponseFactory(this.adState, responseListenerSet, parent.executorService, 2));
         List viewListeners = ListUtil.withCapacity(1);
         List viewListenerSets = ListUtil.withCapacity(0);
@@ -198,10 +198,10 @@ public final class RendererRegistry extends ComponentBase {
         signalSources.add(aggregatedSignals);
         SetProvider signalSourceSet = new SetProvider(signalSources, signalSourceSets);
         SignalSetFactory signalSet = new SignalSetFactory(signalSourceSet);
-        // Used later at 169, 254, 304, 306, 313, 329 and 372; every renderer and the loader share
+        // Used by many later factories; every renderer and the loader share
         // this one pipeline provider.
         signalPipeline = ScopedProvider.of(new SignalPipelineFactory(listenerExecutor, parent.scheduledExecutor, signalSet, 1));
-        // Many later factories take adLoadState, from 167 down to 343, so it stays above all of
+        // Many later factories take adLoadState, so it stays above all of
         // them.
         adLoadState = ScopedProvider.of(new AdLoadStateFactory(adLoaderModule, parent.contextProvider, 1));
         LoadStateViewFactory loadStateView = new LoadStateViewFactory(adLoadState);
@@ -209,7 +209,7 @@ public final class RendererRegistry extends ComponentBase {
         pipelineBinding = ScopedProvider.of(new PipelineBindingFactory(signalPipeline, adLoadState, 1));
         executorBinding = ScopedProvider.of(new ExecutorBindingFactory(parent.executorService, parent.sdkInfo, this.configModuleFactory, 0));
         backgroundTasks = ScopedProvider.of(new BackgroundTaskFactory(parent.executorService, executorBinding, 0));
-        // Wraps backgroundTasks, which must already be set at 171.
+        // Wraps backgroundTasks, which must already be set.
         taskRunner = new TaskRunnerFactory(backgroundTasks);
         AdRequestTaskFactory adRequestTask = new AdRequestTaskFactory(taskRunner, parent.eventLogger, backgroundTasks, requestConfig, this.configModuleFactory, this.adState);
         GmsgRequestFactory gmsgRequest = new GmsgRequestFactory(parent.gmsgHandler, this.configModuleFactory, parent.contextProvider, parent.consent);
@@ -238,7 +238,7 @@ public final class RendererRegistry extends ComponentBase {
         HandlerMapFactory executorHandler = new HandlerMapFactory(listenerExecutor, 2);
         BrowserSignalFactory browserSignal = new BrowserSignalFactory(listenerExecutor, this.parent.browserSettings, 1);
         StateListenerFactory consentListener = new StateListenerFactory(listenerExecutor, this.parent.consent, 2);
-        // Assigned here because scheduledSignal on the next line reads it; 303 uses it again.
+        // Assigned here because scheduledSignal on the next line reads it; appStateRenderer too.
         appStateObserver = ScopedProvider.of(new AppStateObserverFactory(this.parent.appState, 1));
         ScheduledSignalFactory scheduledSignal = new ScheduledSignalFactory(this.parent.scheduledExecutor, signalConfig, this.parent.crashReporter, adLoadState, this.configModuleFactory, appStateObserver, this.parent.appState);
         LoadStateFactory contextLoadState = new LoadStateFactory(listenerExecutor, this.parent.contextProvider, 3);
@@ -252,7 +252,7 @@ public final class RendererRegistry extends ComponentBase {
         ConsentSignalFactory consentSignal = new ConsentSignalFactory(this.parent.contextProvider, this.parent.consent, this.parent.scheduledExecutor, listenerExecutor, 0);
         TrackerSignalFactory trackerSignal = new TrackerSignalFactory(listenerExecutor, this.configModuleFactory, this.parent.tracker, 0);
         ContextSetFactory contextSet = new ContextSetFactory(2, this.parent.contextProvider);
-        // Capacity 34 matches the 34 adds from 217 to 250. Two of them, gmsgHandler and
+        // Capacity 34 matches the 34 adds below. Two of them, gmsgHandler and
         // sdkHandler, come straight from the parent instead of being built here.
         SetProviderBuilder signalSetBuilder = new SetProviderBuilder(34, 0);
         signalSetBuilder.add(adRequestTask);
@@ -290,7 +290,7 @@ public final class RendererRegistry extends ComponentBase {
         signalSetBuilder.add(trackerSignal);
         signalSetBuilder.add(contextSet);
         SetProvider allSignals = signalSetBuilder.build();
-        // Must exist before 253, which takes both allSignals and flags; 269, 307, 329 and 345
+        // Must exist before signalCollector, which takes both allSignals and flags; four later ones
         // reuse it.
         flags = ScopedProvider.of(new FlagsFactory(this.parent.flagsSource, 2));
         SignalCollectorFactory signalCollector = new SignalCollectorFactory(this.parent.contextProvider, allSignals, flags, this.parent.installer);
@@ -298,7 +298,7 @@ public final class RendererRegistry extends ComponentBase {
         adLoaderConfig = new AdLoaderConfigFactory(signalPipeline, this.parent.backgroundExecutor, loadStateView, this.appInfoFactory, loadState, pipelineBinding, this.parent.preferences, this.stateHolder, signalCollector);
         RequestBuilderFactory requestBuilderSource = new RequestBuilderFactory(this.parent.contextProvider, adLoaderConfig, signalDefaults, deviceSignals, this.parent.preferences);
         // Wraps requestBuilderSource; requestBuilderListeners on the next line and
-        // requestBuilderBindings at 397 take this provider.
+        // requestBuilderBindings take this provider.
         requestBuilder = ScopedProvider.of(new EventBindingFactory(requestBuilderSource, this.parent.preferences, 3));
         requestBuilderListeners = ScopedProvider.of(new RequestBuilderListenerFactory(requestBuilder, listenerExecutor, 1));
         // Five single listeners and two listener sets. configEvents and requestBuilderListeners
@@ -317,7 +317,7 @@ public final class RendererRegistry extends ComponentBase {
         eventEmitter = ScopedProvider.of(new EventEmitterFactory(appContextModule, eventListenerSet, 2));
         adEventFactory = new AdEventFactory(this.parent.configInstance, this.parent.contextProvider, this.parent.backgroundExecutor, this.configModuleFactory, signalConfig, flags, this.adState);
         MeasurementNpaHandlerFactory npaHandler = new MeasurementNpaHandlerFactory(this.parent.measurementSettings, 0);
-        // A separate map of one entry; GmsgHandlerRegistryFactory at 294 takes it beside the
+        // A separate map of one entry; GmsgHandlerRegistryFactory takes it beside the
         // eight-entry message map.
         MapProviderBuilder measurementHandlerBuilder = new MapProviderBuilder(1);
         measurementHandlerBuilder.put("setAppMeasurementNPA", npaHandler);
@@ -348,26 +348,26 @@ public final class RendererRegistry extends ComponentBase {
         MapProvider messageHandlers = messageHandlerBuilder.build();
         gmsgHandlers = new GmsgHandlerRegistryFactory(measurementHandlers, messageHandlers);
         MediationConfigFactory mediationConfigSource = new MediationConfigFactory(this.parent.inspector, this.parent.ping, this.parent.installer, this.parent.timer);
-        // Distinct from mediationConfigSource at 295; MediationFactory receives both.
-        // mediationConfig is also passed to 329 and 372.
+        // Distinct from mediationConfigSource; MediationFactory receives both.
+        // mediationConfig is also passed to adLoaderPipeline and AdLoaderFactory.
         mediationConfig = ScopedProvider.of(MediationDefaults.CONFIG);
         mediation = ScopedProvider.of(new MediationFactory(appContextModule, this.parent.executorService, mediationConfigSource, mediationConfig, this.parent.reward));
         ConfigModuleEventFactory configModuleEvents = new ConfigModuleEventFactory(adLoaderModule);
         moduleHandler = ScopedProvider.of(ModuleSource.HANDLER);
         this.mediationAdapter = ScopedProvider.of(new MediationAdapterFactory(mediation, this.parent.backgroundExecutor, taskRunner, this.parent.eventLogger, adLoadState, configModuleEvents, moduleHandler, this.parent.executorService, this.parent.requestQueue));
-        // Uses of, not ofNullable, because selfRef is never null once 105 has run. 302, 305, 310,
-        // 312 and 314 share this one wrapper.
+        // Uses of, not ofNullable, because selfRef is never null once it is set. Five
+        // factories below share this one wrapper.
         InstanceProvider registryInstance = InstanceProvider.of(this.selfRef);
         RegistryBindingFactory registryBinding = new RegistryBindingFactory(adLoadState, registryInstance);
         AppStateRendererFactory appStateRenderer = new AppStateRendererFactory(appStateObserver);
-        // Same factory class as 318 but with different arguments; the two instances go into the
+        // Same class as recursiveRenderer, with other arguments; the two instances go into the
         // map under different keys.
         RtbRendererFactory rtbInterstitialRenderer = new RtbRendererFactory(signalPipeline, this.parent.mediationSource, registryBinding, appStateRenderer, 0);
         ThirdPartyRendererConfigFactory thirdPartyConfig = new ThirdPartyRendererConfigFactory(adLoadState, this.parent.backgroundExecutor, registryInstance, listenerExecutor, 1);
         ThirdPartyRendererFactory thirdPartyRenderer = new ThirdPartyRendererFactory(signalPipeline, this.parent.mediationSource, this.parent.thirdParty, thirdPartyConfig);
         video = ScopedProvider.of(new VideoFactory(this.parent.contextProvider, this.parent.scheduledExecutor, this.parent.signalCollector, flags));
         SettingHandlerFactory webViewPoolHandler = new SettingHandlerFactory(1, this.parent.webViewPool);
-        // Assigned after video (307); FirstPartyRendererFactory on 310 takes both this and
+        // Assigned after video; FirstPartyRendererFactory below takes both this and
         // registryInstance.
         this.firstPartyConfig = ScopedProvider.of(new FirstPartyRendererConfigFactory(adLoadState, this.parent.requestQueue, video, this.parent.backgroundExecutor, this.parent.idleHandler, this.adConfiguration, webViewPoolHandler));
         FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(adLoadState, this.parent.backgroundExecutor, this.configModuleFactory, this.parent.customTabs, registryInstance, this.firstPartyConfig);
@@ -392,7 +392,7 @@ public final class RendererRegistry extends ComponentBase {
         MapProvider rendererMap = rendererMapBuilder.build();
         // Needs all six renderers in the map before it is built.
         this.renderers = ScopedProvider.of(new HandlerMapFactory(rendererMap, 1));
-        // Takes mediationAdapter (300) and renderers (328), so it cannot move above either.
+        // Takes mediationAdapter and renderers, so it cannot move above either.
         AdLoaderPipelineFactory adLoaderPipeline = new AdLoaderPipelineFactory(this.parent.contextProvider, signalPipeline, mediation, eventEmitter, this.mediationAdapter, this.parent.reward, this.renderers, this.parent.scheduledExecutor, mediationConfig, flags);
         ModuleListenerSetFactory deviceModuleListener = new ModuleListenerSetFactory(deviceModule, backgroundTasks, 0);
         this.requestEvents = ScopedProvider.of(new EventBindingFactory(this.adRequest, listenerExecutor, 1));
@@ -403,7 +403,7 @@ public final class RendererRegistry extends ComponentBase {
         SetProvider moduleListenerSource = new SetProvider(moduleListenerList, moduleListenerSets);
         // Built from deviceModuleListener and requestEvents, both assigned just above.
         this.moduleListenerSet = ScopedProvider.of(new ContextSetFactory(1, moduleListenerSource));
-        // Built from a literal null and passed to AdLoaderFactory at 372 in a fixed argument
+        // Built from a literal null and passed to AdLoaderFactory in a fixed argument
         // position.
         InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
         WebViewSettingsFactory webViewSettings = new WebViewSettingsFactory(this.parent.contextProvider);
@@ -412,7 +412,7 @@ public final class RendererRegistry extends ComponentBase {
         LoadStateClientFactory loadStateClient = new LoadStateClientFactory(adLoadState);
         InterstitialClientFactory interstitialClient = new InterstitialClientFactory(loadStateClient, webViewClient);
         WebViewRendererFactory webViewRenderer = new WebViewRendererFactory(this.parent.contextProvider, this.configModuleFactory, interstitialClient, this.parent.scheduledExecutor, signalDefaults, flags);
-        // A list provider holding one renderer; RendererListFactory at 371 pairs it with the
+        // A list provider holding one renderer; RendererListFactory pairs it with the
         // impression set.
         ListProviderBuilder webViewRendererBuilder = new ListProviderBuilder();
         webViewRendererBuilder.add(webViewRenderer);
