@@ -44,12 +44,12 @@ public final class EventRunnable implements Runnable {
                         if (remoteAd != null) {
                             remoteAd.pause();
                         }
-                    } catch (RemoteException e1) {
-                        AdLogger.error("#007 Could not call remote method.", e1);
+                    } catch (RemoteException e) {
+                        AdLogger.error("#007 Could not call remote method.", e);
                     }
                     return;
-                } catch (IllegalStateException e2) {
-                    ErrorReporter.forContext(adView.getContext()).report("BaseAdView.pause", e2);
+                } catch (IllegalStateException e) {
+                    ErrorReporter.forContext(adView.getContext()).report("BaseAdView.pause", e);
                     return;
                 }
             case 2:
