@@ -130,8 +130,8 @@ public final class RendererRegistry extends ComponentBase {
         // Read by adConfiguration and three later factories, so it has to exist before all of them.
         this.stateHolder = ScopedProvider.of(StateDefaults.STATE_HOLDER);
         this.adConfiguration = ScopedProvider.of(new AdConfigurationFactory(parent.contextProvider, this.appInfoFactory, parent.backgroundExecutor, RequestDefaults.REQUEST_ID, this.stateHolder));
-        // adRequestModule is wrapped with ofNullable, unlike selfRef, which uses of. Only
-        // this and renderingConfigModule go through ofNullable.
+        // adRequestModule is wrapped with ofNullable, unlike selfRef, which uses of. Of the
+        // modules, only this and renderingConfigModule go through ofNullable.
         this.adSourceInstance = InstanceProvider.ofNullable(adRequestModule);
         this.adRequest = ScopedProvider.of(new AdRequestFactory(this.adConfiguration, this.adSourceInstance, 1));
         // One local executor shared by most factories below; changing it here changes it for every
